@@ -8,6 +8,8 @@ public class Game extends GameBase {
   boolean[] block_alive_flag = new boolean[10];
   int block_kill_num = 0;
 
+  public static void main(String[] args){ new Game().start(); }
+
   public void initGame(){
     block_size = 50;
     for(int i=0;i<10;i++){
